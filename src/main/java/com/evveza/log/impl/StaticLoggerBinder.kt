@@ -6,6 +6,7 @@ class StaticLoggerBinder private constructor() {
     /**
      * Always null here, so LoggerFactory falls back to DefaultLoggerFactory.
      */
+    @get:JvmName("lazyLoggerFactory")
     private val loggerFactory: ILoggerFactory? by lazy {
         null
     }
