@@ -12,8 +12,8 @@ class DefaultLoggerFactory : ILoggerFactory {
         // kept whole.
         val tagName = name.substring(name.lastIndexOf(".") + 1)
         // Loggers are cached by the short tag, so "a.Foo" and "b.Foo" share one instance.
-        return loggerMap.getOrPut(tagName, {
+        return loggerMap.getOrPut(tagName) {
             DefaultLogger(tagName)
-        })
+        }
     }
 }
